@@ -1,0 +1,66 @@
+package net.mcreator.lislejourdain.procedures;
+
+import net.mcreator.lislejourdain.init.LislejourdainModItems;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class SellproddiamondProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		// Without shift held, one diamond trades for one exposed copper coin per use.
+		if (!Screen.hasShiftDown() && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
+			if (entity instanceof Player player) {
+				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			}
+			if (entity instanceof Player player) {
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
+				player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
+			}
+		} else if (Screen.hasShiftDown() && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
+			diamonds = 0;
+			// The count comes from the entity's item handler capability. It stays 0 if the entity
+			// exposes none.
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
+				for (int index0 = 0; index0 < itemHandler.getSlots(); index0++) {
+					// The copy is only read, so the slot itself is untouched.
+					ItemStack itemstackiterator = itemHandler.getStackInSlot(index0).copy();
+					if (Items.DIAMOND == itemstackiterator.getItem()) {
+						diamonds = diamonds + itemstackiterator.getCount();
+					}
+				}
+			}
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(("Sold items :" + diamonds)), true);
+			if (entity instanceof Player player) {
+				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get()).copy();
+				// The coin count equals the diamond total; for example, 130 diamonds give 130
+				// coins.
+				_setstack.setCount((int) diamonds);
+				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			}
+			if (entity instanceof Player player) {
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
+				// Removes the same number that was counted, so coins and diamonds stay equal.
+				player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) diamonds, player.inventoryMenu.getCraftSlots());
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		return false;
+	}
+}
