@@ -1,0 +1,9 @@
+package net.mcreator.lislejourdain.block;
+
+import net.minecraft.world.level.block.TransparentBlock;
+
+public class AztecGlassBlock extends TransparentBlock {
+	public AztecGlassBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lislejourdain.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class AztecSlabBlock extends SlabBlock {
+	public AztecSlabBlock() {
+		super(Properties.of());
+	}
+}

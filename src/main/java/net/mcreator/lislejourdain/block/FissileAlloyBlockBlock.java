@@ -1,0 +1,9 @@
+package net.mcreator.lislejourdain.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FissileAlloyBlockBlock extends Block {
+	public FissileAlloyBlockBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lislejourdain.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlutoniumAlloyBlockBlock extends Block {
+	public PlutoniumAlloyBlockBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lislejourdain.block;
+
+import net.mcreator.lislejourdain.block.entity.RedstoneInfuserTiers4BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneInfuserTiers4Block extends RedstoneInfuserBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new RedstoneInfuserTiers4BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lislejourdain.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class YellowAztecFlowerBlock extends FlowerBlock {
+	public YellowAztecFlowerBlock() {
+		super(MobEffects.GLOWING, 5, Properties.of());
+	}
+}

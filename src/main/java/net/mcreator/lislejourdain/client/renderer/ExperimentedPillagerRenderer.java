@@ -1,0 +1,19 @@
+package net.mcreator.lislejourdain.client.renderer;
+
+import net.mcreator.lislejourdain.entity.ExperimentedPillagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ExperimentedPillagerRenderer extends MobRenderer<ExperimentedPillagerEntity, HumanoidModel<ExperimentedPillagerEntity>> {
+	public ExperimentedPillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ExperimentedPillagerEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("lislejourdain", "textures/entities/experimented_pillager.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lislejourdain.client.renderer;
+
+import net.mcreator.lislejourdain.entity.LavaApartusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LavaApartusRenderer extends MobRenderer<LavaApartusEntity, HumanoidModel<LavaApartusEntity>> {
+	public LavaApartusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LavaApartusEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("lislejourdain", "textures/entities/lava_apartus.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lislejourdain.client.renderer;
+
+import net.mcreator.lislejourdain.entity.WezaemontheTombguardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WezaemontheTombguardRenderer extends MobRenderer<WezaemontheTombguardEntity, HumanoidModel<WezaemontheTombguardEntity>> {
+	public WezaemontheTombguardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WezaemontheTombguardEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("lislejourdain", "textures/entities/wezaemonthe_tombguard.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lislejourdain.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ExperimentedPillagerEntity extends Monster {
+	public ExperimentedPillagerEntity(EntityType<ExperimentedPillagerEntity> type, Level world) {
+		super(type, world);
+	}
+}

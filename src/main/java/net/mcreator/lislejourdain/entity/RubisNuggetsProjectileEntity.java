@@ -1,0 +1,23 @@
+package net.mcreator.lislejourdain.entity;
+
+import net.mcreator.lislejourdain.init.LislejourdainModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class RubisNuggetsProjectileEntity extends ThrowableItemProjectile {
+	public RubisNuggetsProjectileEntity(EntityType<? extends RubisNuggetsProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RubisNuggetsProjectileEntity(EntityType<? extends RubisNuggetsProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return LislejourdainModItems.RUBIS_NUGGETS.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lislejourdain.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondCoinItem extends Item {
+	public DiamondCoinItem() {
+		super(new Properties());
+	}
+}

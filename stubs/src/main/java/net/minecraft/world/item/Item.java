@@ -1,0 +1,34 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public static class Properties {
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties fireResistant() {
+			return this;
+		}
+	}
+}

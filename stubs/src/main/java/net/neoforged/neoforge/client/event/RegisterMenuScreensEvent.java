@@ -1,0 +1,13 @@
+// Loader stand-in.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterMenuScreensEvent extends Event {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for " + menuType);
+	}
+}
