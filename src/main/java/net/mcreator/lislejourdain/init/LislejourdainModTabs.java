@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the static handler below for its event with no instance needed, so the handler must
  * stay static.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LislejourdainModTabs {
 	/**
 	 * Deferred register for creative tabs under the lislejourdain namespace. No tab is added to it

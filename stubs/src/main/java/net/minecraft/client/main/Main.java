@@ -81,8 +81,9 @@ public class Main {
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
+		IEventBus gameBus = BusBuilder.builder().build();
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
-				modBus.register(subscriber);
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 	}
 }
