@@ -148,17 +148,25 @@ class LislejourdainModTest {
 		screen.children().get(2).onPress();
 		assertEquals(3, count(LislejourdainModItems.COPPERCOIN.get()));
 		assertEquals(0, count(Items.COBBLESTONE) + count(Items.COBBLED_DEEPSLATE) + count(Items.NETHERRACK));
+		hold(Items.DIAMOND, 64);
+		List<Item> stones = List.of(Items.COBBLESTONE, Items.COBBLED_DEEPSLATE, Items.NETHERRACK);
+		for (int i = 0; i < 3; i++) {
+			player.getInventory().setItem(i + 9, new ItemStack(stones.get(i)));
+			screen.children().get(i).onPress();
+		}
+		assertEquals(3, count(LislejourdainModItems.COPPERCOIN.get()));
 		hold(Items.DIAMOND, 5);
 		screen.children().get(3).onPress();
 		assertEquals(4, count(Items.DIAMOND));
 		assertEquals(1, count(LislejourdainModItems.EXPOSED_COPPER_COIN.get()));
 		hold(Items.DIAMOND, 5);
 		Screen.shiftDown = true;
+		player.containerMenu.clickMenuButton(player, 3);
 		screen.children().get(3).onPress();
 		Screen.shiftDown = false;
 		assertEquals(0, count(Items.DIAMOND));
 		assertEquals(6, count(LislejourdainModItems.EXPOSED_COPPER_COIN.get()));
-		assertEquals("Sold items :5.0", player.actionBarMessage.getString());
+		assertEquals("Sold items :4.0", player.actionBarMessage.getString());
 	}
 
 	@Test

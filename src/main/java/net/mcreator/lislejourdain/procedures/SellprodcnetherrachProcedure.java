@@ -12,9 +12,9 @@ public class SellprodcnetherrachProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs netherrack anywhere in the inventory and a main-hand stack of exactly 64; a held
-		// stack of 63 does nothing.
-		if (hasEntityInInventory(entity, new ItemStack(Blocks.NETHERRACK)) && (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getCount() == 64) {
+		// Needs a main-hand stack of exactly 64 netherrack; a held stack of 63 does nothing.
+		if (hasEntityInInventory(entity, new ItemStack(Blocks.NETHERRACK)) && (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getCount() == 64
+				&& (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(LislejourdainModItems.COPPERCOIN.get()).copy();
 				_setstack.setCount(1);

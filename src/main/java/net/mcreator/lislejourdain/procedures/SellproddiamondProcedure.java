@@ -1,7 +1,6 @@
 package net.mcreator.lislejourdain.procedures;
 
 import net.mcreator.lislejourdain.init.LislejourdainModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -13,12 +12,12 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class SellproddiamondProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, boolean shiftDown) {
 		if (entity == null)
 			return;
 		double diamonds = 0;
 		// Without shift held, one diamond trades for one exposed copper coin per use.
-		if (!Screen.hasShiftDown() && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
+		if (!shiftDown && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get()).copy();
 				_setstack.setCount(1);
@@ -28,7 +27,7 @@ public class SellproddiamondProcedure {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND);
 				player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 			}
-		} else if (Screen.hasShiftDown() && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
+		} else if (shiftDown && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
 			diamonds = 0;
 			// The count comes from the entity's item handler capability. It stays 0 if the entity
 			// exposes none.

@@ -26,7 +26,7 @@ public class ShopAdminGUIScreen extends AbstractContainerScreen<ShopAdminGUIMenu
 		String[] labels = {"Sell cobblestone", "Sell cobbled deepslate", "Sell netherrack", "Sell diamond"};
 		for (int i = 0; i < labels.length; i++) {
 			int buttonId = i;
-			this.addRenderableWidget(Button.builder(Component.literal(labels[i]), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, buttonId))
+			this.addRenderableWidget(Button.builder(Component.literal(labels[i]), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, buttonId == 3 && hasShiftDown() ? 4 : buttonId))
 					.bounds(this.leftPos + 8, this.topPos + 8 + i * 24, 160, 20).build());
 		}
 	}

@@ -34,8 +34,8 @@ public class ShopAdminGUIMenu extends AbstractContainerMenu {
 			SellprodcobbledeepslateProcedure.execute(player);
 		else if (buttonID == 2)
 			SellprodcnetherrachProcedure.execute(player);
-		else if (buttonID == 3)
-			SellproddiamondProcedure.execute(player.level(), player);
+		else if (buttonID == 3 || buttonID == 4)
+			SellproddiamondProcedure.execute(player.level(), player, buttonID == 4);
 		else
 			return false;
 		return true;
