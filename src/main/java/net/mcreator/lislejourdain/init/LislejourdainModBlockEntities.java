@@ -8,7 +8,6 @@ import net.mcreator.lislejourdain.block.entity.RedstoneInfuserTiers5BlockEntity;
 import net.mcreator.lislejourdain.block.entity.WaterSourceBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -60,17 +59,16 @@ public class LislejourdainModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each listed block entity implements WorldlyContainer. One that does not
-		// throws ClassCastException when something queries it for items. The side passed in
-		// decides which slots the wrapper exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_2.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_3.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_4.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_5.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WATER_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each listed block entity implements WorldlyContainer. The side passed in decides which
+		// slots the wrapper exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_2.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_3.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_4.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_INFUSER_TIERS_5.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WATER_SOURCE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The water source exposes both an item handler and a fluid handler. The same tank is
 		// returned for every side.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, WATER_SOURCE.get(), (blockEntity, side) -> ((WaterSourceBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, WATER_SOURCE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
