@@ -20,7 +20,7 @@ public class LuckGeneUpgradeRightclickedProcedure {
 			// The value is read again after the increment, so the new level is shown; a double
 			// prints as "3.0". Sent from the server only.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Luck upgraded to : " + ((entity instanceof LivingEntity _entGetAttr1 && _entGetAttr1.getAttributes().hasAttribute(LislejourdainModAttributes.LUCK_LUCKY_BLOCK) ? _entGetAttr1.getAttribute(LislejourdainModAttributes.LUCK_LUCKY_BLOCK).getBaseValue() : 0)))), true);
+				_player.displayClientMessage(Component.literal("Luck upgraded to : " + (entity instanceof LivingEntity _entGetAttr1 && _entGetAttr1.getAttributes().hasAttribute(LislejourdainModAttributes.LUCK_LUCKY_BLOCK) ? _entGetAttr1.getAttribute(LislejourdainModAttributes.LUCK_LUCKY_BLOCK).getBaseValue() : 0)), true);
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(LislejourdainModItems.LUCK_GENE_UPGRADE.get());
 				// Consumes one upgrade item, also searching the crafting grid slots.

@@ -13,10 +13,7 @@ public class PaladiumSpas12CanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (hasEntityInInventory(entity, new ItemStack(LislejourdainModItems.PALADIUM_AMMOO.get()))) {
-			return true;
-		}
-		return false;
+		return hasEntityInInventory(entity, new ItemStack(LislejourdainModItems.PALADIUM_AMMOO.get()));
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {

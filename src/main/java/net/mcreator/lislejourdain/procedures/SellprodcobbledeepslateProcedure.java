@@ -16,7 +16,7 @@ public class SellprodcobbledeepslateProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.COBBLED_DEEPSLATE)) && (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getCount() == 64
 				&& (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(LislejourdainModItems.COPPERCOIN.get()).copy();
+				ItemStack _setstack = new ItemStack(LislejourdainModItems.COPPERCOIN.get());
 				_setstack.setCount(1);
 				// One copper coin per trade. giveItemToPlayer drops it if the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);

@@ -16,7 +16,7 @@ public class SellprodcobblestoneProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.COBBLESTONE)) && (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getCount() == 64
 				&& (entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(LislejourdainModItems.COPPERCOIN.get()).copy();
+				ItemStack _setstack = new ItemStack(LislejourdainModItems.COPPERCOIN.get());
 				_setstack.setCount(1);
 				// One copper coin per trade. giveItemToPlayer drops it if the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);

@@ -19,7 +19,7 @@ public class SellproddiamondProcedure {
 		// Without shift held, one diamond trades for one exposed copper coin per use.
 		if (!shiftDown && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get()).copy();
+				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -28,22 +28,20 @@ public class SellproddiamondProcedure {
 				player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 			}
 		} else if (shiftDown && hasEntityInInventory(entity, new ItemStack(Items.DIAMOND))) {
-			diamonds = 0;
 			// The count comes from the entity's item handler capability. It stays 0 if the entity
 			// exposes none.
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
 				for (int index0 = 0; index0 < itemHandler.getSlots(); index0++) {
-					// The copy is only read, so the slot itself is untouched.
-					ItemStack itemstackiterator = itemHandler.getStackInSlot(index0).copy();
-					if (Items.DIAMOND == itemstackiterator.getItem()) {
-						diamonds = diamonds + itemstackiterator.getCount();
+					ItemStack itemstack = itemHandler.getStackInSlot(index0);
+					if (Items.DIAMOND == itemstack.getItem()) {
+						diamonds = diamonds + itemstack.getCount();
 					}
 				}
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Sold items :" + diamonds)), true);
+				_player.displayClientMessage(Component.literal("Sold items :" + diamonds), true);
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get()).copy();
+				ItemStack _setstack = new ItemStack(LislejourdainModItems.EXPOSED_COPPER_COIN.get());
 				// The coin count equals the diamond total; for example, 130 diamonds give 130
 				// coins.
 				_setstack.setCount((int) diamonds);
